@@ -1,16 +1,28 @@
 package com.xj.qqlx;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.widget.Button;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -20,6 +32,46 @@ public class MainActivityTest {
     @Before
     public void launch() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private static List<String> logs(String tag) {
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            messages.add(item.msg);
+        }
+        return messages;
+    }
+
+    @Test
+    public void launchStartsMainActivityThroughUnitysPlayerActivity() {
+        Intent launch = activity.getPackageManager().getLaunchIntentForPackage("com.xj.qqlx");
+
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        assertTrue(logs("1").contains("--------------------onCreate"));
+        assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
+    }
+
+    @Test
+    public void showDialogButtonsSendTheirChoiceToUnityAndCloseTheDialog() {
+        // choice 0 clicks the left (negative) button, choice 1 the right (positive) one
+        for (int choice = 0; choice <= 1; choice++) {
+            activity.ShowDialog("Quit the game?", "Stay", "Quit");
+            AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals("温馨提示", shadowOf(dialog).getTitle().toString());
+            assertEquals("Quit the game?", shadowOf(dialog).getMessage().toString());
+            Button left = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
+            Button right = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+            assertEquals("Stay", left.getText().toString());
+            assertEquals("Quit", right.getText().toString());
+
+            (choice == 0 ? left : right).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals("IOSDialogPopUp.OnDialogPopUpCallBack(" + choice + ")",
+                    logs("Unity").get(choice));
+            assertFalse(dialog.isShowing());
+        }
     }
 
     @Test
