@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.widget.Button;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -51,6 +52,41 @@ public class MainActivityTest {
         assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
     }
 
+    /** The ad events MainActivity's listener logged under tag "1", without its trace lines. */
+    private static List<String> adEvents() {
+        List<String> events = logs("1");
+        events.removeIf(message -> message.startsWith("---"));
+        return events;
+    }
+
+    private static void runMainLooper() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void initAdLoadsTheAdAndShowSpotShowsItThenLoadsTheNext() {
+        activity.InitAd("test-app-id", "test-pos-id");
+        runMainLooper();
+        assertEquals(Arrays.asList("onADReceive"), adEvents());
+
+        activity.ShowSpot();
+        runMainLooper();
+        assertEquals(Arrays.asList("onADReceive", "onADOpened", "onADExposure", "onADReceive"), adEvents());
+    }
+
+    @Test
+    public void showSpotBeforeTheNextAdIsLoadedReportsNoAd() {
+        activity.InitAd("test-app-id", "test-pos-id");
+        runMainLooper();
+
+        activity.ShowSpot();
+        activity.ShowSpot();
+        runMainLooper();
+
+        assertEquals(Arrays.asList("onADReceive", "onADOpened", "onADExposure", "onNoADno ad loaded",
+                "onADReceive", "onADReceive"), adEvents());
+    }
+
     @Test
     public void showDialogButtonsSendTheirChoiceToUnityAndCloseTheDialog() {
         // choice 0 clicks the left (negative) button, choice 1 the right (positive) one
@@ -66,7 +102,7 @@ public class MainActivityTest {
             assertEquals("Quit", right.getText().toString());
 
             (choice == 0 ? left : right).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            runMainLooper();
 
             assertEquals("IOSDialogPopUp.OnDialogPopUpCallBack(" + choice + ")",
                     logs("Unity").get(choice));
