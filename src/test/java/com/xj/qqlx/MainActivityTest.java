@@ -43,15 +43,6 @@ public class MainActivityTest {
         return messages;
     }
 
-    @Test
-    public void launchStartsMainActivityThroughUnitysPlayerActivity() {
-        Intent launch = activity.getPackageManager().getLaunchIntentForPackage("com.xj.qqlx");
-
-        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        assertTrue(logs("1").contains("--------------------onCreate"));
-        assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
-    }
-
     /** The ad events MainActivity's listener logged under tag "1", without its trace lines. */
     private static List<String> adEvents() {
         List<String> events = logs("1");
@@ -61,6 +52,15 @@ public class MainActivityTest {
 
     private static void runMainLooper() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void launchStartsMainActivityThroughUnitysPlayerActivity() {
+        Intent launch = activity.getPackageManager().getLaunchIntentForPackage("com.xj.qqlx");
+
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        assertTrue(logs("1").contains("--------------------onCreate"));
+        assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
     }
 
     @Test
