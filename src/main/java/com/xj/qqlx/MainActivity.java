@@ -152,10 +152,16 @@ public class MainActivity extends UnityPlayerActivity {
             }
         };
 
-        AlertDialog dialog = new AlertDialog.Builder(this).setTitle("温馨提示")
-                .setMessage(message).setNegativeButton(leftButton, lhandler)
-                .setPositiveButton(rightButton, rhandler).create();
-        dialog.show();
+        // Unity calls this from its player thread; the dialog is built and shown on the main looper.
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                AlertDialog dialog = new AlertDialog.Builder(mActivity).setTitle("温馨提示")
+                        .setMessage(message).setNegativeButton(leftButton, lhandler)
+                        .setPositiveButton(rightButton, rhandler).create();
+                dialog.show();
+            }
+        });
     }
 
 

@@ -54,6 +54,13 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Runs the call on a thread of its own, as Unity's player thread calls MainActivity. */
+    private static void callFromUnityPlayerThread(Runnable call) throws InterruptedException {
+        Thread player = new Thread(call, "UnityMain");
+        player.start();
+        player.join();
+    }
+
     @Test
     public void launchStartsMainActivityThroughUnitysPlayerActivity() {
         Intent launch = activity.getPackageManager().getLaunchIntentForPackage("com.xj.qqlx");
@@ -88,10 +95,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void showDialogButtonsSendTheirChoiceToUnityAndCloseTheDialog() {
+    public void showDialogButtonsSendTheirChoiceToUnityAndCloseTheDialog() throws Exception {
         // choice 0 clicks the left (negative) button, choice 1 the right (positive) one
         for (int choice = 0; choice <= 1; choice++) {
-            activity.ShowDialog("Quit the game?", "Stay", "Quit");
+            callFromUnityPlayerThread(() -> activity.ShowDialog("Quit the game?", "Stay", "Quit"));
+            runMainLooper();
             AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
             assertTrue(dialog.isShowing());
             assertEquals("温馨提示", shadowOf(dialog).getTitle().toString());

@@ -37,6 +37,7 @@ public class UnityHostExample {
         }
 
         activity.ShowDialog("Leave the game?", "Cancel", "OK");
+        shadowOf(mainLooper).idle();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         System.out.println("dialog: title=" + shadowOf(dialog).getTitle()
                 + " message=" + shadowOf(dialog).getMessage()
